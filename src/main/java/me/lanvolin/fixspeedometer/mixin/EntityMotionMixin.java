@@ -16,8 +16,6 @@ public class EntityMotionMixin {
         double motion = cir.getReturnValue();
         // Apply the fix: sqrt(motion), scaled by 20
         // We replace the original return value with our own
-        double fixedMotion = Math.sqrt(motion) * 20;
-
-        cir.setReturnValue(fixedMotion);
+        cir.setReturnValue(Math.sqrt(motion) * 20);
     }
 }
